@@ -1,0 +1,211 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Static-only class with forty-seven identical methods. None of them loads, decodes or scales an
+ * image. Each prints the same fixed string to standard output.
+ */
+public class ImageUtils {
+
+    /**
+     * Prints one fixed line and returns nothing. args is never read, so null, an empty array or a
+     * large array all behave the same and none throws. On Android the line goes to logcat under
+     * System.out rather than to any visible view.
+     */
+    public static void printName1(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    /**
+     * Same body as printName1. Every method through printName47 repeats the literal rather than
+     * sharing a constant, so changing the output means editing all forty-seven copies
+     * consistently.
+     */
+    public static void printName2(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName3(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName4(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName5(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName6(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName7(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName8(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName9(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName10(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName11(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName12(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName13(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName14(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName15(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName16(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName17(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName18(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName19(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName20(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName21(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName22(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName23(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName24(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName25(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName26(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName27(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName28(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName29(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName30(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName31(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName32(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName33(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName34(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName35(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName36(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName37(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName38(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName39(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName40(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName41(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName42(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName43(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName44(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName45(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    public static void printName46(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+    /**
+     * Last of the series. Nothing in the class refers to the methods by number, so the numbering
+     * can be extended or shortened without touching the others.
+     */
+    public static void printName47(String args[]) {
+        System.out.println("Wjmpnp33585");
+    }
+
+}

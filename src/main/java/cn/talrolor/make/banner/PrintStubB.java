@@ -1,0 +1,134 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Forty static methods, each printing the same fixed text as its own line on standard output.
+ * Nothing is stored or returned, so the methods can be called in any order and any number of
+ * times. Lines from concurrent callers arrive in no set order.
+ */
+public class PrintStubB {
+/**
+ * The args array is ignored. Passing null does not throw, and its length or contents never change
+ * what is printed. The printed text is a literal inside this method, so changing it here leaves
+ * the other methods in this class unchanged.
+ */
+public static void printLine01(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine02(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine03(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine04(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine05(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine06(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine07(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine08(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine09(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine10(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine11(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine12(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine13(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine14(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine15(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine16(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine17(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine18(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine19(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine20(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine21(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine22(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine23(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine24(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine25(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine26(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine27(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine28(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine29(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine30(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine31(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine32(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine33(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine34(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine35(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine36(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine37(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine38(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine39(String[] args){
+    System.out.println("Asrjcf17757");
+}
+public static void printLine40(String[] args){
+    System.out.println("Asrjcf17757");
+}
+}

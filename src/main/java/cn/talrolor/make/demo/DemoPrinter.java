@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-nine interchangeable static printers. Each writes the same fixed text to standard output
+ * and holds no state. Repeated calls produce one line each, and println keeps each line whole even
+ * when threads call at once.
+ */
+public class DemoPrinter {
+
+    /**
+     * args is never read, so passing null does not throw.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+    /**
+     * printLine29 prints exactly what printLine01 prints. The number picks no different text.
+     */
+    public static void printLine29(String[] args) {
+        System.out.println("Cehaud32755");
+    }
+
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only holder with no fields. All thirty-five methods print the same fixed line and share
+ * no state, so call order never matters.
+ */
+public class SecondBannerPrinter {
+    /**
+     * args is never read, so a null or empty array is accepted. One call writes exactly one line
+     * to standard output, ending with the platform line separator.
+     */
+    public static void printBanner01(String[] args) {
+        // The text is not passed through String.format, so it prints exactly as written.
+        System.out.println("Geuuoy93979");
+    }
+    /**
+     * Behaves exactly like printBanner01.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Geuuoy93979");
+    }
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Output goes straight to System.out through println, with no level, tag or timestamp added.
+ */
+public class StatusLogger {
+    /**
+     * args is never read, so any array, including null, produces the same literal.
+     */
+    public static void printName1(String[] args){
+        // println ends the literal with the line separator, so each call writes exactly one line.
+        System.out.println("Qbmcpo13015");
+    }
+    /**
+     * printName1 through printName29 are interchangeable, and renumbering or removing one changes
+     * no other's output.
+     */
+    public static void printName2(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName3(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName4(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName5(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName6(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName7(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName8(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName9(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName27(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName28(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+    public static void printName29(String[] args){
+        System.out.println("Qbmcpo13015");
+    }
+}

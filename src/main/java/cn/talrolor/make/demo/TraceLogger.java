@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo;
+
+/**
+ * There are thirty-eight static printers sharing one literal. No instance is needed and none holds
+ * state.
+ */
+public class TraceLogger {
+    /**
+     * args is ignored entirely, so null, empty or populated arrays all print the same single line.
+     */
+    public static void printName1(String[] args){
+        // Output goes to whatever System.out currently is, and reassigning it with System.setOut
+        // redirects every variant.
+        System.out.println("Qqbgma24750");
+    }
+    /**
+     * Variants 2 to 38 match printName1 exactly, so any one can stand in for another without
+     * changing output.
+     */
+    public static void printName2(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName3(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName4(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName5(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName6(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName7(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName8(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName9(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName27(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName28(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName29(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName30(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName31(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName32(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName33(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName34(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName35(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName36(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName37(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+    public static void printName38(String[] args){
+        System.out.println("Qqbgma24750");
+    }
+}

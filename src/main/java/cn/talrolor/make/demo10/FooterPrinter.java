@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * All printNameNN methods here are static, ignore their argument and print the same fixed text.
+ * Any one of them can replace another without changing output.
+ */
+public class FooterPrinter {
+    /**
+     * The args array is never read, so passing null, an empty array or a long array makes no
+     * difference.
+     */
+    public static void printName01(String[] args) {
+        // The literal is written as is, followed by the line separator from println. Nothing is
+        // cached or counted, so duplicate calls simply print duplicate lines.
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    /**
+     * Every method from this one onward follows the same rule: no input is read, no value is
+     * returned, and the only effect is one line on standard output.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName48(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+
+    public static void printName49(String[] args) {
+        System.out.println("Krsjqo92200");
+    }
+}

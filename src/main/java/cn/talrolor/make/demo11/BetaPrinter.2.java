@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * A holder of static print methods with no fields. Calls have no shared state and their order does
+ * not matter.
+ */
+public class BetaPrinter {
+    /**
+     * Each printMessageN writes the same fixed literal as one line to System.out. args is never
+     * read, so null, empty or long arrays all give identical output. The literal is written out
+     * separately in each method, so editing one method does not change the others.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Kiigsq20988");
+    }
+
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Thirty-two static methods, printLabel01 to printLabel32, each print "Viciwk9260" on its own
+ * line. There are no fields, so calls are independent and need no instance.
+ */
+public class PrinterEpsilon {
+    /**
+     * args is not read, so null, empty or filled arrays all give the same output.
+     */
+    public static void printLabel01(String[] args) {
+        // The same literal appears in every method of this class; change all of them together to
+        // keep the output identical.
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Viciwk9260");
+    }
+
+    public static void printLabel32(String[] args) {
+        // PrintStream swallows write errors instead of throwing, so this method returns normally
+        // even when nothing reached the console.
+        System.out.println("Viciwk9260");
+    }
+
+}

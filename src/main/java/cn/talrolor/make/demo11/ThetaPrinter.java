@@ -1,0 +1,77 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * All static printLine methods here print one fixed line, distinct from the other printer classes,
+ * and keep no state. Methods run from 01 to 22.
+ */
+public class ThetaPrinter {
+    /**
+     * The argument is never read, so null or an empty array is accepted.
+     */
+    public static void printLine01(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine02(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine03(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine04(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine05(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine06(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine07(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine08(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine09(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine10(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine11(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine12(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine13(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine14(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine15(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine16(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine17(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine18(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine19(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine20(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine21(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+    public static void printLine22(String[] _args){
+        System.out.println("Qkrhru96562");
+    }
+}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Eighteen static printers, each writing the same fixed line. No instance is created or needed.
+ */
+public class NamePrinterFour {
+    /**
+     * Any args, including null, gives one line on standard output per call.
+     */
+    public static void printName01(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName02(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName03(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName04(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName05(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName06(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName07(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName08(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName09(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName10(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName11(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName12(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName13(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName14(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName15(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName16(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName17(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+    public static void printName18(String args[]) {
+        System.out.println("Wqottk96333");
+    }
+
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Groups 48 static print methods. The class holds no fields and keeps no state between calls. All
+ * of them print the same fixed text, so the output alone does not show which method ran. A caller
+ * that needs to tell them apart must record that itself.
+ */
+public class PrintGroupAlpha {
+    /**
+     * The args array is never read, so null, an empty array or any number of elements all print
+     * the same line. The same holds for every printLine method below.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator after the text, so each call writes exactly one line to
+        // standard output. Each method has its own copy of the literal, so editing it here changes
+        // only this method and not its 47 siblings.
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+
+    /**
+     * This is the last numbered method. Names run from 01 to 48 with two digits, so they sort as
+     * text in numeric order.
+     */
+    public static void printLine48(String[] args) {
+        System.out.println("Aojqrv94558");
+    }
+}

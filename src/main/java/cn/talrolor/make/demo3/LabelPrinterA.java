@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static methods and no fields, so calls never depend on each other.
+ * PrintStream.println locks the stream, so concurrent calls do not split a line.
+ */
+public class LabelPrinterA {
+    /**
+     * args is never read; a null or empty array is accepted. Prints the fixed text followed by the
+     * platform line separator, exactly one line per call.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    /**
+     * printLabel02 through printLabel41 repeat printLabel01 character for character. Each literal
+     * is separate, so editing one leaves the rest unchanged. Update all of them if every method
+     * should print the same text.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel40(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+    public static void printLabel41(String[] args) {
+        System.out.println("Kdlhjd45559");
+    }
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields, so nothing carries over between calls and construction is
+ * never required.
+ */
+public class LabelPrinterE {
+
+    /**
+     * args is never read; a null array does not throw, and an empty array prints the same line as
+     * a full one.
+     */
+    public static void printLabel1(String[] args) {
+        // This text is the same in all forty methods of the class and differs from the other
+        // LabelPrinter classes. Standard output can therefore tell this class apart from them but
+        // cannot tell the methods apart.
+        System.out.println("Mjaclr22555");
+    }
+
+    /**
+     * Identical to printLabel1. Because each method has its own copy of the string, a change made
+     * here alone would make this method's output differ from its siblings'.
+     */
+    public static void printLabel2(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Mjaclr22555");
+    }
+
+}

@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds 32 static methods that differ only in name; each writes the same fixed string plus a line
+ * separator to System.out.
+ */
+public class TextPrinter {
+	/**
+	 * args is never read, so null or an empty array is accepted and cannot cause an exception
+	 * here. On Android this output lands in the system log.
+	 */
+	public static void printModuleName01(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName02(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName03(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName04(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName05(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName06(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName07(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName08(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName09(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName10(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName11(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName12(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName13(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName14(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName15(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName16(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName17(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName18(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName19(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName20(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName21(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName22(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName23(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName24(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName25(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName26(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName27(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName28(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName29(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName30(String[] args){System.out.println("Epbyrx78199");}
+	public static void printModuleName31(String[] args){System.out.println("Epbyrx78199");}
+	/**
+	 * The class keeps no fields, so a call has no side effect besides output, and order or
+	 * repetition changes nothing else.
+	 */
+	public static void printModuleName32(String[] args){System.out.println("Epbyrx78199");}
+}

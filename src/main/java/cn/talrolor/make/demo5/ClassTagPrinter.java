@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All methods print the identical fixed line and ignore args. Their output cannot show which
+ * method ran.
+ */
+public class ClassTagPrinter {
+
+    /**
+     * args is never read, so null is accepted. Each call adds exactly one line, so three calls
+     * give three identical lines.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag02(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag03(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag04(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag05(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag06(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag07(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag08(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag09(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag10(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag11(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag12(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag13(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag14(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag15(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag16(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag17(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag18(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag19(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag20(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+
+    public static void printTag21(String[] args) {
+        System.out.println("Bgsjbv59539");
+    }
+
+}

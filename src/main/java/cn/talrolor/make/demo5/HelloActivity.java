@@ -1,0 +1,263 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static helpers can run without an activity instance or a started lifecycle. Only onCreate is
+ * called by the framework when the activity is created.
+ */
+public class HelloActivity extends Activity {
+
+
+    /**
+     * Each showGreeting method ignores args, so null or an empty array is accepted. Each call
+     * writes exactly one line to standard output, which Android sends to logcat and not to the
+     * screen. Calling several of them gives the same number of identical lines.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * savedInstanceState is null on first launch and non-null when the activity is re-created
+     * after a configuration change or process death. It is passed through unchanged either way.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call; returning without it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Views from app_hello exist only after this inflation, so any view lookup must come after
+        // it.
+        setContentView(R.layout.app_hello);
+    }
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Has no members, so only the implicit public no-argument constructor exists.
+ */
+public class EmptyPlaceholder {
+
+}

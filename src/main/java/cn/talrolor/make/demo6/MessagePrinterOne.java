@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Stateless holder of static methods that each print one fixed literal. No instance is needed and
+ * nothing here is shared or mutable, so calls from any thread are independent.
+ */
+public class MessagePrinterOne {
+
+    /**
+     * All printNameN methods are identical. args is never read, so null or empty input changes
+     * nothing, and each call writes exactly one line to standard out. Changing the text means
+     * editing all 29 copies.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Vjayng26665");
+    }
+}

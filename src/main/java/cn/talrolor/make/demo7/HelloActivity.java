@@ -1,0 +1,169 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static print methods need no activity instance and touch no view state, so they can be
+ * called before or without onCreate. Each prints "Hello" and ignores args, so null is accepted.
+ */
+public class HelloActivity extends Activity {
+	
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void echoHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void dumpHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void reportHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * The Greeting and Welcome variants print the same "Hello" as the Hello variants, so console
+	 * output cannot tell them apart.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void logGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void echoGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void writeGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void emitGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void outputGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void dumpGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void reportGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void announceGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void displayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void logWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void echoWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void writeWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void emitWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void outputWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void dumpWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void reportWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void announceWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void displayWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called, and first; Android throws SuperNotCalledException if an
+		// activity's onCreate skips it. The layout id below is resolved through cn.apppark.app.R,
+		// so app_hello must exist in that package's resources.
+		super.onCreate(savedInstanceState);
+		//set view
+		setContentView(R.layout.app_hello);
+	}
+	
+}

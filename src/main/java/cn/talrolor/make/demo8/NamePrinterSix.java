@@ -1,0 +1,119 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty-four static methods printing one fixed literal each. The class keeps no state, so output
+ * depends neither on call order nor on earlier calls.
+ */
+public class NamePrinterSix {
+
+	/**
+	 * One line per call, written to System.out, which on Android ends up in logcat. args is not
+	 * read, so null or an empty array yields the same line.
+	 */
+	public static void printName1( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	/**
+	 * printName2 through printName34 match printName1 exactly. The literal appears in every body
+	 * rather than in a shared constant, so a change must be made thirty-four times.
+	 */
+	public static void printName2( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName3( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName4( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName5( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName6( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName7( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName8( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName9( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName10( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName11( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName12( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName13( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName14( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName15( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName16( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName17( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName18( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName19( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName20( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName21( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName22( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName23( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName24( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName25( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName26( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName27( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName28( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName29( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName30( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName31( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName32( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName33( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+	public static void printName34( String [] args){
+		System.out.println("Xwknwe70107");
+	}
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty-nine static methods, each writing the same fixed literal. The class holds no fields, so
+ * nothing carries over between calls.
+ */
+public class NamePrinterThree {
+
+	/**
+	 * Each call writes exactly one line to System.out, so three calls give three identical lines.
+	 * On Android, System.out is routed to logcat rather than to a console.
+	 */
+	public static void printName1( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	/**
+	 * printName2 through printName39 behave exactly like printName1. args is never read in any of
+	 * them, so null is accepted. The literal is repeated in every body, so an edit must touch all
+	 * thirty-nine.
+	 */
+	public static void printName2( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName3( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName4( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName5( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName6( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName7( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName8( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName9( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName10( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName11( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName12( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName13( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName14( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName15( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName16( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName17( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName18( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName19( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName20( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName21( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName22( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName23( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName24( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName25( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName26( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName27( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName28( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName29( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName30( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName31( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName32( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName33( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName34( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName35( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName36( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName37( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName38( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+	public static void printName39( String [] args){
+		System.out.println("Wfhrps59181");
+	}
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method prints "Nsrfjg94343". The int sum 94000 + 343 is formed inside the parentheses
+ * before it is appended; without them the digits would be joined as text into "Nsrfjg94000343".
+ * The sum stays far below Integer.MAX_VALUE. The methods hold no state and need no instance, so
+ * repeated or reordered calls always give identical output.
+ */
+public class PrinterDelta {
+    /**
+     * Every method in this class has this same body. A change intended for all of them must be
+     * repeated in each copy.
+     */
+    public static void printName01(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName02(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName03(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName04(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName05(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName06(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName07(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName08(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName09(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName10(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName11(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName12(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName13(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName14(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName15(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName16(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName17(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName18(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName19(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName20(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName21(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName22(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName23(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName24(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName25(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName26(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName27(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName28(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName29(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName30(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName31(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName32(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName33(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName34(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName35(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName36(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName37(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName38(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName39(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName40(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+    public static void printName41(String[] args) {System.out.println("Nsrfjg" + (94000 + 343)); }
+}

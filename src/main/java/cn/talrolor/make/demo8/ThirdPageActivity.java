@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * 页面Activity
+ * 功能：显示布局，并提供输出Hello的静态方法
+ */
+public class ThirdPageActivity extends Activity {
+
+    /**
+     * Static and independent of the Activity, so it can be called without an instance; args is
+     * never read, so null or empty input is fine.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same "Hello" output as printHello01; all twenty methods here print it.
+     */
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Only writes to System.out, which Android sends to logcat under the System.out tag.
+     */
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Framework callback; savedInstanceState is null on a fresh start and non-null when recreated.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first; Activity throws SuperNotCalledException if the super call is skipped.
+        super.onCreate(savedInstanceState);
+        // Uses app_third_page from the R class of cn.apppark.app; the id must exist there or the
+        // build fails.
+        setContentView(R.layout.app_third_page);
+    }
+}

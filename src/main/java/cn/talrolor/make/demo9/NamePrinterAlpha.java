@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds 23 static methods that each print the same fixed line. There are no fields, so calls share
+ * no state and can run in any order.
+ */
+public class NamePrinterAlpha {
+    /**
+     * args is never read, so null or an empty array prints the same line. Calling all 23 methods
+     * writes 23 identical lines.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the platform line separator, so each call writes exactly one line to
+        // standard output.
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Qphgve79051");
+    }
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds 46 static methods that all print the same fixed line. There are no fields, so calls share
+ * no state and their order never changes the output.
+ */
+public class NamePrinterDelta {
+    /**
+     * args is never read; null, an empty array or a long array all give identical output. Calling
+     * printLine01 through printLine46 once each writes 46 identical lines.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the platform line separator after the text, so each call writes exactly
+        // one line to standard output.
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    /**
+     * printLine40 behaves exactly like printLine01; the number in the name does not change what is
+     * printed.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Spamwp13483");
+    }
+    public static void printLine46(String[] args) {
+        // printLine46 is no different from the others; a further method would repeat this same
+        // body.
+        System.out.println("Spamwp13483");
+    }
+}

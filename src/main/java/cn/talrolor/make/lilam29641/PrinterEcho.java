@@ -1,0 +1,114 @@
+package cn.talrolor.make.lilam29641;
+
+/**
+ * Holds no fields, so repeated or concurrent calls share no state. All printLine methods print the
+ * same fixed text.
+ */
+public class PrinterEcho {
+    /**
+     * args is ignored, so null, empty or long arrays all produce exactly one output line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nbcgik70155");
+    }
+}

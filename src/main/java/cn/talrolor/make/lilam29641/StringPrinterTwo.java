@@ -1,0 +1,150 @@
+package cn.talrolor.make.lilam29641;
+
+/**
+ * Thirty-four static methods with identical bodies, each printing one fixed line and returning.
+ * Nothing is stored between calls, so they can run in any order or from several threads.
+ * PrintStream keeps each line whole, but the order of lines between threads is not fixed.
+ */
+public class StringPrinterTwo {
+
+    /**
+     * The output does not depend on args. A null array, an empty one or one with any contents
+     * gives the same single line on standard output.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName2(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName3(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName4(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName5(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName6(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName7(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName8(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName9(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Svhdwv32982");
+    }
+
+}

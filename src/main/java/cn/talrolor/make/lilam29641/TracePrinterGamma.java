@@ -1,0 +1,155 @@
+package cn.talrolor.make.lilam29641;
+
+/**
+ * Every method is static and prints one fixed line to standard output; no fields exist, so calls
+ * never affect each other.
+ */
+public class TracePrinterGamma {
+    /**
+     * The args array is not read, so null or an empty array behaves the same as any other value.
+     */
+    public static void printGamma01(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma02(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma03(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma04(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma05(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma06(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma07(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma08(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma09(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma10(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma11(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma12(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma13(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma14(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma15(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma16(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma17(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma18(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma19(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma20(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma21(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma22(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma23(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    /**
+     * Methods 01 to 46 share one literal, each with its own copy, so changing the output text
+     * means changing every method.
+     */
+    public static void printGamma24(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma25(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma26(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma27(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma28(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma29(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma30(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma31(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma32(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma33(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma34(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma35(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma36(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma37(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma38(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma39(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma40(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma41(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma42(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma43(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma44(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma45(String[] args) {
+        System.out.println("Biumtw65860");
+    }
+    public static void printGamma46(String[] args) {
+        // Like the others, this writes exactly one line and returns nothing, so callers cannot
+        // detect whether printing worked.
+        System.out.println("Biumtw65860");
+    }
+}

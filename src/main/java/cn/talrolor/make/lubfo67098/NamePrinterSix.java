@@ -1,0 +1,93 @@
+package cn.talrolor.make.lubfo67098;
+
+/**
+ * Every printLine method here writes the same literal once. The methods can substitute for each
+ * other, and editing the text in one leaves the rest unchanged.
+ */
+public class NamePrinterSix {
+
+	/**
+	 * The args parameter is ignored, so null or any array gives identical output: one line on
+	 * System.out.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine02(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine11(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine12(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine13(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine14(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine15(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine16(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine17(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine18(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine19(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Gsfkso74666");
+	}
+	
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The printGreeting helpers are static, ignore args and print a fixed "Hello" line, so null or
+ * empty args behave the same. They use no Activity state and run without an instance. Only
+ * onCreate builds the screen.
+ */
+public class HelloActivity extends Activity {
+
+	/**
+	 * args is never read. Each call writes exactly one line to standard output.
+	 */
+	public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * savedInstanceState is null on first creation and non-null when the activity is recreated
+     * with saved state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must stay first. The framework throws if super.onCreate is not called, and the base
+        // class restores its state from this bundle.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated here. Lookups of its views by id work only after this call.
+        setContentView(R.layout.app_hello);
+    }
+}

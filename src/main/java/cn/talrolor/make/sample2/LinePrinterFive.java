@@ -1,0 +1,132 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All 24 methods print the same literal and ignore their argument. To keep their output identical,
+ * a text change must be made in every method.
+ */
+public class LinePrinterFive{
+
+
+	/**
+	 * No state and no return value. Calling it repeatedly or from several threads only adds more
+	 * identical lines.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine02(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine03(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine04(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine05(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine06(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine07(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine08(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine09(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine10(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine11(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine12(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine13(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine14(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine15(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine16(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine17(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine18(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine19(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine20(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine21(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine22(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine23(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+
+
+	public static void printLine24(String[] args) {
+		System.out.println("Vwgjld53179");
+	}
+}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.client.R;
+
+/**
+ * 页面
+ * 
+ *
+ */
+public class PageOneActivity extends Activity {
+	
+	/**
+	 * These static methods never touch the Activity instance or its views. They work before
+	 * onCreate has run, after the activity is destroyed, or with no activity at all. The argument
+	 * is never read, so null is accepted.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same contract as showGreeting01: it prints one fixed line and ignores its argument.
+	 */
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires the superclass onCreate to run. Leaving it out makes the framework
+		// throw when the activity starts. It has to come before setContentView so the window is
+		// set up first.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.apppark.client. The app_page_one layout must
+		// exist in that package's resources, or this fails to compile. Views in the layout can be
+		// looked up only after this call. savedInstanceState is null on first creation and is not
+		// otherwise used here.
+		setContentView(R.layout.app_page_one);
+	}
+}

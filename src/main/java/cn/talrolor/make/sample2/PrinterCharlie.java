@@ -1,0 +1,211 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds 48 static methods, each printing the same fixed line and ignoring args. No state is kept,
+ * so calls may come in any order, from any thread, any number of times.
+ */
+public class PrinterCharlie
+{
+    /**
+     * Nothing is validated or returned. A null args array cannot cause an exception here, because
+     * the parameter is never dereferenced.
+     */
+    public static void printCharlie01(String[] args) {
+        // The literal is printed as is. Keep it identical across the class if output from
+        // different methods should stay interchangeable.
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie02(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie03(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie04(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie05(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie06(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie07(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie08(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie09(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie10(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie11(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie12(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie13(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie14(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie15(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie16(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie17(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie18(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie19(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie20(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie21(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie22(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie23(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie24(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie25(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie26(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    /**
+     * Same behaviour as printCharlie01. Renumbering or removing methods changes only which names
+     * exist, not what is printed.
+     */
+    public static void printCharlie27(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie28(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie29(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie30(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie31(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie32(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie33(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie34(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie35(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie36(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie37(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie38(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie39(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie40(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie41(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie42(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie43(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie44(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie45(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie46(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie47(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+    public static void printCharlie48(String[] args) {
+        System.out.println("Fsdfsb5266");
+    }
+    
+}

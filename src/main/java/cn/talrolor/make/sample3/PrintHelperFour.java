@@ -1,0 +1,165 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * printLabel01 to printLabel37 are all present, each printing one fixed string. None of them reads
+ * args or touches state.
+ */
+public class PrintHelperFour {
+
+    /**
+     * args is ignored, so null or empty input prints the same line.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    /**
+     * The methods from here down fill the numbers skipped above: 02, 07, 16, 17, 19, 20, 21, 23,
+     * 29 and 30. Declaration order has no effect at runtime, so moving them back into sequence
+     * changes nothing. Before adding a number, search the whole file, because a gap above may
+     * already be filled below and a duplicate signature will not compile.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Vdppio96416");
+    }
+}

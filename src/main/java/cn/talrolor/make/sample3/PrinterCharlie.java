@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Thirty methods with identical bodies. Editing the printed text means editing each one, since the
+ * literal is not shared.
+ */
+public class PrinterCharlie {
+
+	
+	 /**
+	  * args is never read, so null, an empty array or any contents give the same result.
+	  */
+	 public static void printTag1(String[] args) {
+		 // println adds the line separator, so one call always yields one full line on standard
+		 // output.
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag2(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag3(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag4(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag5(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag6(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag7(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag8(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag9(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag10(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag11(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag12(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag13(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag14(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag15(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag16(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag17(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag18(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag19(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag20(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag21(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag22(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag23(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag24(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag25(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag26(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag27(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag28(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag29(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+
+	 public static void printTag30(String[] args) {
+		 System.out.println("Dphytf24048");
+	 }
+
+}

@@ -1,0 +1,77 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All twenty-two methods print the same literal. No fields exist, so the methods cannot affect
+ * each other or any other class.
+ */
+public class StringPrinterNine {
+    /**
+     * Args is never read; a null or empty array gives the same single line of output.
+     */
+    public static void printLine1(String[] args) {
+    	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine2(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine3(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine4(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine5(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine6(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine7(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine8(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine9(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine10(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine11(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine12(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine13(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine14(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine15(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine16(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine17(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine18(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine19(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine20(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine21(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+	public static void printLine22(String[] args) {
+	   	 System.out.println("Oaqbmt95898");
+    }
+}

@@ -1,0 +1,36 @@
+package cn.talrolor.make.samples;
+
+/**
+ * All 24 methods print one identical literal and ignore args. There are no fields, so a call
+ * writes exactly one line and nothing else, and repeating a call repeats that line.
+ */
+public class DeltaBanner {
+	/**
+	 * System.out is read on every call, so redirecting it first with System.setOut captures this
+	 * line.
+	 */
+	public static void printLine01(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine02(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine03(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine04(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine05(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine06(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine07(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine08(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine09(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine10(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine11(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine12(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine13(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine14(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine15(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine16(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine17(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine18(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine19(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine20(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine21(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine22(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine23(String[] args) { System.out.println("Sowtbj7170"); }
+	public static void printLine24(String[] args) { System.out.println("Sowtbj7170"); }
+}

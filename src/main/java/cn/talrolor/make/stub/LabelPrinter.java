@@ -1,0 +1,132 @@
+package cn.talrolor.make.stub;
+
+/**
+ * Static-only class with no fields: calls share no state and can run in any order or from any
+ * thread, though the order of lines from concurrent calls is not fixed.
+ */
+public class LabelPrinter {
+
+    /**
+     * args is never read, so null, empty and long arrays all give the same output.
+     */
+    public static void printClassName01(String[] args) {
+        // Each of the twenty-nine methods holds its own copy of this literal; editing one leaves
+        // the others unchanged.
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+
+    /**
+     * Output goes to System.out, which Android routes to logcat.
+     */
+    public static void printClassName29(String[] args) {
+        System.out.println("Xxrhvt68625");
+    }
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.xyjms46542;
+
+/**
+ * Twenty-five static methods with no state. The output is the same fixed line whichever method is
+ * called and however often, so call order never matters.
+ */
+public class ClassNamePrinterThree {
+
+	/**
+	 * args is never read, so null is allowed. Each method writes exactly one line and returns
+	 * nothing.
+	 */
+	public static void printClassName01(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName02(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName03(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName04(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName05(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName06(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName07(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName08(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName09(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName10(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName11(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName12(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName13(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName14(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName15(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName16(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName17(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName18(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName19(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName20(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName21(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName22(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName23(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName24(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+	public static void printClassName25(String[] args){
+	    System.out.println("Roxdug95149");
+	}
+
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.xyjms46542;
+
+/**
+ * Holds forty static methods that differ only in name; none keeps state, so each call is
+ * independent.
+ */
+public class RecordPrinter {
+    /**
+     * The args parameter is unused by the body, so passing null is harmless here.
+     */
+    public static void printRecord01(String[] args) {
+        // Each call writes one line to standard output; every printRecord method prints this same
+        // literal.
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord02(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord03(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord04(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord05(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord06(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord07(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord08(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord09(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord10(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord11(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord12(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord13(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord14(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord15(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord16(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord17(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord18(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord19(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord20(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord21(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord22(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord23(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord24(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord25(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord26(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord27(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord28(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord29(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord30(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord31(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord32(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord33(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord34(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord35(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord36(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord37(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord38(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord39(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+
+    public static void printRecord40(String[] args) {
+        System.out.println("Iyqnqa70659");
+    }
+}
