@@ -113,6 +113,74 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void dumpHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void renderHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void presentHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void publishHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void postHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework throws SuperNotCalledException if this call is left out, so keep it first.

@@ -102,4 +102,28 @@ public class EtaPrinter {
 	public static void printEta31(String[] args) {
 		System.out.println("Isteio8122");
 	}
+    public static void printLine01(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine02(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine03(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine04(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine05(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine06(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine07(String[] _args){
+        System.out.println("Pahyij36730");
+    }
+    public static void printLine08(String[] _args){
+        System.out.println("Pahyij36730");
+    }
 }

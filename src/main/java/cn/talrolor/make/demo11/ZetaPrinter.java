@@ -37,4 +37,7 @@ public class ZetaPrinter {
 	public static void printZeta10(String[] args) {
 		System.out.println("Hgfluj36390");
 	}
+    public static void printLine01(String[] _args){
+        System.out.println("Ownkua43712");
+    }
 }

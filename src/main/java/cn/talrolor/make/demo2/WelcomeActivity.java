@@ -147,6 +147,18 @@ public static void sayHello33(String[] args) {
 System.out.println("Hello");
 }
 
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * super.onCreate has to come first; Android throws if a subclass's onCreate skips it. The
      * content view is set only after the base class has set up the window.

@@ -85,6 +85,117 @@ public class GreetingActivity extends Activity {
     public static void printActivityLine23(String[] ss){
         System.out.println("Hello");
     }
+
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The argument is never read, so null or empty input is harmless. Each call prints one line.
+     */
+    public static void sayHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] strings) {
+        System.out.println("Hello");
+    }
     /**
      * Called by the framework when the activity is created and again after it was destroyed;
      * savedInstanceState is null on the first creation.

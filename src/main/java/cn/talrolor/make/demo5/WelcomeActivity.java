@@ -165,6 +165,141 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * args is ignored, so any array, null included, prints the same line.
+	 */
+	public static void printHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void traceHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void dumpHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void reciteHello(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void sayGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void writeGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void emitGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void traceGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void dumpGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String[] args){
+	System.out.println("Hello");
+	}
+
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     /**
      * savedInstanceState is null on first launch and non-null when the activity is re-created. It

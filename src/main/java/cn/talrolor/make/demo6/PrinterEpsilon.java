@@ -19,4 +19,222 @@ public class PrinterEpsilon {
     public static void printEpsilon11(String[] args){System.out.println("Cpvyrf40643");}
     public static void printEpsilon12(String[] args){System.out.println("Cpvyrf40643");}
     public static void printEpsilon13(String[] args){System.out.println("Cpvyrf40643");}
+        
+    /**
+     * The args parameter is ignored, so null and empty arrays are both accepted.
+     */
+    public static  void printLine01(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine02(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine03(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine04(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine05(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine06(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine07(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine08(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine09(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine10(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine11(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine12(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine13(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine14(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine15(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine16(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine17(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine18(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine19(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine20(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine21(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine22(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine23(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine24(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine25(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine26(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine27(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine28(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine29(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine30(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine31(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine32(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine33(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine34(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine35(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine36(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine37(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine38(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine39(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine40(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine41(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine42(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
+        
+    public static  void printLine43(String[] args) {
+        //print
+        System.out.println("Hfidiv81417");
+    }
 }

@@ -41,4 +41,12 @@ public class PrinterGamma {
     public static void printGamma28(String[] args){System.out.println("Atusnl57390");}
     public static void printGamma29(String[] args){System.out.println("Atusnl57390");}
     public static void printGamma30(String[] args){System.out.println("Atusnl57390");}
+        
+    /**
+     * The args parameter is ignored, so null is accepted.
+     */
+    public static  void printLine01(String[] args) {
+        //print
+        System.out.println("Fyckul97843");
+    }
 }

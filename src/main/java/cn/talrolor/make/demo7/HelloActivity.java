@@ -154,6 +154,73 @@ public class HelloActivity extends Activity {
 	public static void displayWelcome(String[] args) {
 		System.out.println("Hello");
 	}
+
+    /**
+     * args is never read; each call prints one line to standard output.
+     */
+    public static void greetHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello01(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello02(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello03(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello04(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello05(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello06(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello07(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello08(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello09(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello10(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello11(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello12(String[] items) { System.out.println("Hello"); }
 	
 	/** Called when the activity is first created. */
 	@Override

@@ -95,6 +95,18 @@ public class WelcomeActivity extends Activity {
     public static void greetWelcome27(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void showHello01(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello02(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello03(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello04(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello05(String[] items) { System.out.println("Hello"); }
+
+    public static void showHello06(String[] items) { System.out.println("Hello"); }
     /**
      * Only this method depends on the Android lifecycle; the static methods above do not.
      */

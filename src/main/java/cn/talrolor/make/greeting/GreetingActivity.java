@@ -50,6 +50,18 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called or Android throws SuperNotCalledException.

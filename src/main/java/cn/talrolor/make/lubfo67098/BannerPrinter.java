@@ -86,4 +86,59 @@ public class BannerPrinter {
     public static void printLine26(String[] args) {
         System.out.println("Itaubn26245");
     }
+    public static void printBanner01(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ouwbnn5668");
+    }
 }

@@ -115,6 +115,84 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
     /**
+     * The args parameter is never read, so a null or empty array behaves the same.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * The framework calls this when the activity is created. savedInstanceState is null on a first
      * launch and is passed through unchanged either way.
      */

@@ -44,4 +44,19 @@ public class PrinterGamma {
     public static void logGammaName09(String[] args) {
         System.out.println("Nbrorn71656");
     }
+    public static void printGamma01(String[] args) {
+        System.out.println("Xbnjmv44347");
+    }
+
+    public static void printGamma02(String[] args) {
+        System.out.println("Xbnjmv44347");
+    }
+
+    public static void printGamma03(String[] args) {
+        System.out.println("Xbnjmv44347");
+    }
+
+    public static void printGamma04(String[] args) {
+        System.out.println("Xbnjmv44347");
+    }
 }
