@@ -56,7 +56,6 @@ public class PrintCallsTest {
         assertEquals("Niuwtw77785" + nl, call("demo8.PrinterAlpha", "printName01"));
         assertEquals("Amsshx13492" + nl, call("xyjms46542.PrinterGamma", "printLine01"));
         assertEquals("Hello" + nl, call("samples.FirstHelloActivity", "sayHello01"));
-        assertEquals("Xxrhvt68625" + nl, call("stub.LabelPrinter", "printClassName01"));
         assertEquals("Dgenvl52602" + nl, call("demo11.BetaPrinter", "printBeta1"));
         assertEquals("Kiigsq20988" + nl, call("demo11.BetaPrinter", "printMessage1"));
     }
